@@ -16,7 +16,9 @@ public class AppTest {
             for (var f : type.getFields())
                 assertEquals(type.getSimpleName() + "/" + f.getName(), r.getResourceName(f.getInt(null)).split(":")[1]);
         var x = r.getXml(R.xml.file_paths);
-        while (x.getDepth() < 2) x.next();
+        x.next();
+        x.nextTag();
+        x.nextTag();
         assertEquals(".", x.getAttributeValue(null, "path"));
         var s = c.obtainStyledAttributes(R.style.UnityThemeSelector, new int[] {android.R.attr.windowNoTitle, android.R.attr.windowFullscreen});
         assertTrue(s.getBoolean(0, false) & s.getBoolean(1, false));
